@@ -32,7 +32,7 @@ public class Commands extends JavaPlugin{
 
 	}
 
-	public boolean onCommand1(CommandSender sender, Command cmd, String label, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		if(cmd.getName().equalsIgnoreCase("youtube") && !(sender instanceof Player))
 		{
@@ -52,7 +52,7 @@ public class Commands extends JavaPlugin{
 		sender.sendMessage(ChatColor.translateAlternateColorCodes('&', message));
 		Player player1 = (Player) sender;
 		player1.playSound(player1.getLocation(), Sound.CHICKEN_EGG_POP, 1, 1);
-		return false;
+		return true;
 	}
 		
 
