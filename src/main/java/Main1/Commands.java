@@ -50,8 +50,7 @@ public class Commands extends JavaPlugin{
 		
 		String message = this.getConfig().getString("message");
 		sender.sendMessage(ChatColor.translateAlternateColorCodes('&', message));
-		Player player1 = (Player) sender;
-		player1.playSound(player1.getLocation(), Sound.CHICKEN_EGG_POP, 1, 1);
+		player.playSound(player.getLocation(), Sound.CHICKEN_EGG_POP, 1, 1);
 		return true;
 	}
 		
